@@ -1,0 +1,22 @@
+package com.tellavex.hallowpumpkin.item;
+
+import com.tellavex.hallowpumpkin.hallowpumpkin;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class candy_chocolate extends Item {
+    public candy_chocolate() {
+        // Eating restores 3 hunger and up to 9 saturation (3 × 1.5 × 2). The effect lasts 70 ticks
+        // (3.5 s) at amplifier 1, which is level II.
+        super(new Properties().func_200916_a(hallowpumpkin.HALLOW_TAB).func_221540_a(new Food.Builder()
+                .func_221456_a(3) // how much the food replenishes
+                .func_221454_a(1.5f) // saturation modifier
+                .func_221455_b() // can always eat it.
+                .effect(() -> new EffectInstance(Effects.field_76422_e, 70, 1), 1) // always gives the effect; the duration is in ticks, then the amplifier.
+                .func_221453_d()
+        ));
+    }
+}
