@@ -32,12 +32,12 @@ public class Config {
     private static void hallowkinSpawnrate(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
         HALLOWKIN_SPAWN_RATE = CLIENT_BUILDER.comment("How often Hallowkins spawn in the Roofed Forest(higher = more often, a Sheep is about 10)")
                 .defineInRange("hallowkin_spawn_rate", 5, 0, Integer.MAX_VALUE);
-        SPOOKY_HALLOWKIN_SPAWN_RATE = CLIENT_BUILDER.comment("How often Spooky(red) Hallowkins spawn in the Roofed Forest (I recommend around 1/5th or 1/6th" +
+        SPOOKY_HALLOWKIN_SPAWN_RATE = CLIENT_BUILDER.comment("How often Spooky(red) Hallowkins spawn in the Roofed Forest (I recommend around 1/5th or 1/6th " +
                         "of the ordinary Hallowkin rate, but it's up to you!")
                 .defineInRange("spooky_hallowkin_spawn_rate", 1, 0, Integer.MAX_VALUE);
         HALLOWPUP_SPAWN_RATE = CLIENT_BUILDER.comment("How often Hallowpups spawn in the Roofed Forest")
                 .defineInRange("hallowpup_spawn_rate", 5, 0, Integer.MAX_VALUE);
-        SPOOKY_HALLOWPUP_SPAWN_RATE = CLIENT_BUILDER.comment("How often Spooky(red) Hallowpups spawn in the Roofed Forest (I recommend around 1/5th or 1/6th" +
+        SPOOKY_HALLOWPUP_SPAWN_RATE = CLIENT_BUILDER.comment("How often Spooky(red) Hallowpups spawn in the Roofed Forest (I recommend around 1/5th or 1/6th " +
                         "of the ordinary Hallowpup rate, but it's up to you!")
                 .defineInRange("spooky_hallowpup_spawn_rate", 1, 0, Integer.MAX_VALUE);
     }

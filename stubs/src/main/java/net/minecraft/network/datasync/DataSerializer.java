@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge 36): not the real class.
+package net.minecraft.network.datasync;
+
+public class DataSerializer<T> {}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge 36): not the real class.
+package net.minecraft.util.math;
+
+public class MathHelper
+{
+    public static float func_76134_b(float value) { return (float) Math.cos(value); }
+}

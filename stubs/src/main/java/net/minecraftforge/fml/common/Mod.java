@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.16.5 and Forge 36): not the real class.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod
+{
+    /** The mod id, as in META-INF/mods.toml. */
+    String value();
+}
