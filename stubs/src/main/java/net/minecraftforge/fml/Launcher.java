@@ -114,10 +114,11 @@ public class Launcher
             for (Iterator<Path> it = files.filter(file -> file.toString().endsWith(".class")).iterator(); it.hasNext();)
             {
                 String name = root.relativize(it.next()).toString().replace(".class", "").replace('/', '.');
-                Mod mod = Class.forName(name, false, loader).getAnnotation(Mod.class);
+                Class<?> candidate = Class.forName(name, false, loader);
+                Mod mod = candidate.getAnnotation(Mod.class);
                 if (mod != null && mod.value().equals(modId))
                 {
-                    return Class.forName(name, false, loader);
+                    return candidate;
                 }
             }
         }
