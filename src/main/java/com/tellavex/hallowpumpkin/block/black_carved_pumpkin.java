@@ -10,7 +10,7 @@ import net.minecraft.state.StateContainer;
 
 /**
  * The black carved pumpkin, and the black jack o'lantern with its own light. black_pumpkin sets FACING to the
- * carved face; a placed one faces the player who placed it.
+ * carved face; a placed one faces the player who placed it. The other colours' carved pumpkins extend it.
  */
 public class black_carved_pumpkin extends HorizontalBlock
 {

@@ -1,18 +1,18 @@
 package com.tellavex.hallowpumpkin.entity.model;
 
-import com.tellavex.hallowpumpkin.entity.HallowkinEntity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.util.math.MathHelper;
 
 /**
  * A pumpkin Body on four legs. It stands 11 units tall and 10 wide, inside the type's 0.7 by 0.7 box
- * (11.2 units).
+ * (11.2 units). SpookyHallowkinModel uses the same model.
  */
-public class HallowkinModel<T extends HallowkinEntity> extends EntityModel<T> {
+public class HallowkinModel<T extends MonsterEntity> extends EntityModel<T> {
     private final ModelRenderer FrontRightLeg;
     private final ModelRenderer FrontLeftLeg;
     private final ModelRenderer BackLeftLeg;
