@@ -49,11 +49,11 @@ public class blue_pumpkin extends StemGrownBlock
                 worldIn.func_180501_a(pos, ModBlocks.BLUE_CARVED_PUMPKIN.get().func_176223_P().func_206870_a(blue_carved_pumpkin.FACING, placeDirection), 11);
                 // Spawn point is the block coordinate + 0.5 + offset × 0.65. For an offset of −1
                 // that gives −0.15, just outside the carved side. The stack is always 4 seeds.
-                ItemEntity droppedItem = new ItemEntity(worldIn, ((double)pos.func_177958_n() + 0.5D + (double)placeDirection.func_82601_c() * 0.65D), (double)pos.func_177956_o() + 0.1D,
-                        ((double)pos.func_177952_p() + 0.5D + (double)placeDirection.func_82599_e() * 0.65D), new ItemStack(ModItems.BLUE_PUMPKIN_SEEDS.get(), 4));
+                ItemEntity droppedItem = new ItemEntity(worldIn, (pos.func_177958_n() + 0.5D + placeDirection.func_82601_c() * 0.65D), pos.func_177956_o() + 0.1D,
+                        (pos.func_177952_p() + 0.5D + placeDirection.func_82599_e() * 0.65D), new ItemStack(ModItems.BLUE_PUMPKIN_SEEDS.get(), 4));
                 // Outward speed is 0.05 × offset plus a random 0 to 0.02 per horizontal axis; the
                 // vertical value is fixed at 0.05.
-                droppedItem.func_213293_j(0.05D * (double)placeDirection.func_82601_c() + worldIn.field_73012_v.nextDouble() * 0.02D, 0.05D, 0.05D * (double)placeDirection.func_82599_e() + worldIn.field_73012_v.nextDouble() * 0.02D);
+                droppedItem.func_213293_j(0.05D * placeDirection.func_82601_c() + worldIn.field_73012_v.nextDouble() * 0.02D, 0.05D, 0.05D * placeDirection.func_82599_e() + worldIn.field_73012_v.nextDouble() * 0.02D);
                 worldIn.func_217376_c(droppedItem);
                 heldItem.func_222118_a(1, player, (playerIn) -> playerIn.func_213334_d(handIn));
             }

@@ -50,11 +50,11 @@ public class white_pumpkin extends StemGrownBlock
                 // Drop point is block coordinate + 0.5 + offset × 0.65. An offset of 1 gives
                 // +1.15, just past the carved face; an offset of 0 keeps the centre. Always four
                 // seeds.
-                ItemEntity droppedItem = new ItemEntity(worldIn, ((double)pos.func_177958_n() + 0.5D + (double)placeDirection.func_82601_c() * 0.65D), (double)pos.func_177956_o() + 0.1D,
-                        ((double)pos.func_177952_p() + 0.5D + (double)placeDirection.func_82599_e() * 0.65D), new ItemStack(ModItems.WHITE_PUMPKIN_SEEDS.get(), 4));
+                ItemEntity droppedItem = new ItemEntity(worldIn, (pos.func_177958_n() + 0.5D + placeDirection.func_82601_c() * 0.65D), pos.func_177956_o() + 0.1D,
+                        (pos.func_177952_p() + 0.5D + placeDirection.func_82599_e() * 0.65D), new ItemStack(ModItems.WHITE_PUMPKIN_SEEDS.get(), 4));
                 // Pushes 0.05 per unit of offset outward, plus 0 to 0.02 of random drift on each
                 // horizontal axis.
-                droppedItem.func_213293_j(0.05D * (double)placeDirection.func_82601_c() + worldIn.field_73012_v.nextDouble() * 0.02D, 0.05D, 0.05D * (double)placeDirection.func_82599_e() + worldIn.field_73012_v.nextDouble() * 0.02D);
+                droppedItem.func_213293_j(0.05D * placeDirection.func_82601_c() + worldIn.field_73012_v.nextDouble() * 0.02D, 0.05D, 0.05D * placeDirection.func_82599_e() + worldIn.field_73012_v.nextDouble() * 0.02D);
                 worldIn.func_217376_c(droppedItem);
                 heldItem.func_222118_a(1, player, (playerIn) -> playerIn.func_213334_d(handIn));
             }

@@ -166,7 +166,7 @@ public class HallowpupEntity extends MonsterEntity
 			hallowkin.func_70012_b(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), this.field_70177_z, 0.0F);
 			// Running the rider's own spawn setup gives it a rolled variant instead of the default
 			// 1.
-			hallowkin.func_213386_a(worldIn, difficultyIn, reason, (ILivingEntityData)null, (CompoundNBT)null);
+			hallowkin.func_213386_a(worldIn, difficultyIn, reason, null, null);
 			hallowkin.func_184220_m(this);
 		}
 		

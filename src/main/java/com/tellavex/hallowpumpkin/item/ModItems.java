@@ -5,7 +5,6 @@ import com.tellavex.hallowpumpkin.entity.ModEntityTypes;
 import com.tellavex.hallowpumpkin.hallowpumpkin;
 import com.tellavex.hallowpumpkin.util.Registration;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -29,7 +28,7 @@ public class ModItems {
 
     // pumpkin pies and seeds
     public static final RegistryObject<Item> PURPLE_PUMPKIN_SEEDS = Registration.ITEMS.register("purple_pumpkin_seeds",
-            () -> new BlockItem((Block) ModBlocks.PURPLE_PUMPKIN_STEM.get(), new Item.Properties().func_200916_a(hallowpumpkin.HALLOW_TAB)));
+            () -> new BlockItem(ModBlocks.PURPLE_PUMPKIN_STEM.get(), new Item.Properties().func_200916_a(hallowpumpkin.HALLOW_TAB)));
     public static final RegistryObject<Item> PURPLE_PUMPKIN_PIE = Registration.ITEMS.register("purple_pumpkin_pie", () -> new purple_pumpkin_pie());
     public static final RegistryObject<Item> BLUE_PUMPKIN_PIE = Registration.ITEMS.register("blue_pumpkin_pie", () -> new blue_pumpkin_pie());
     /**
@@ -37,19 +36,19 @@ public class ModItems {
      * because a RegistryObject holds no value until blocks have been registered.
      */
     public static final RegistryObject<Item> BLUE_PUMPKIN_SEEDS = Registration.ITEMS.register("blue_pumpkin_seeds",
-            () -> new BlockItem((Block) ModBlocks.BLUE_PUMPKIN_STEM.get(),  new Item.Properties().func_200916_a(hallowpumpkin.HALLOW_TAB)));
+            () -> new BlockItem(ModBlocks.BLUE_PUMPKIN_STEM.get(),  new Item.Properties().func_200916_a(hallowpumpkin.HALLOW_TAB)));
     public static final RegistryObject<Item> GREEN_PUMPKIN_PIE = Registration.ITEMS.register("green_pumpkin_pie", () -> new green_pumpkin_pie());
     public static final RegistryObject<Item> GREEN_PUMPKIN_SEEDS = Registration.ITEMS.register("green_pumpkin_seeds",
-            () -> new BlockItem((Block) ModBlocks.GREEN_PUMPKIN_STEM.get(),  new Item.Properties().func_200916_a(hallowpumpkin.HALLOW_TAB)));
+            () -> new BlockItem(ModBlocks.GREEN_PUMPKIN_STEM.get(),  new Item.Properties().func_200916_a(hallowpumpkin.HALLOW_TAB)));
     public static final RegistryObject<Item> WHITE_PUMPKIN_PIE = Registration.ITEMS.register("white_pumpkin_pie", () -> new white_pumpkin_pie());
     public static final RegistryObject<Item> WHITE_PUMPKIN_SEEDS = Registration.ITEMS.register("white_pumpkin_seeds",
-            () -> new BlockItem((Block) ModBlocks.WHITE_PUMPKIN_STEM.get(),  new Item.Properties().func_200916_a(hallowpumpkin.HALLOW_TAB)));
+            () -> new BlockItem(ModBlocks.WHITE_PUMPKIN_STEM.get(),  new Item.Properties().func_200916_a(hallowpumpkin.HALLOW_TAB)));
     public static final RegistryObject<Item> BLACK_PUMPKIN_PIE = Registration.ITEMS.register("black_pumpkin_pie", () -> new black_pumpkin_pie());
     public static final RegistryObject<Item> BLACK_PUMPKIN_SEEDS = Registration.ITEMS.register("black_pumpkin_seeds",
-            () -> new BlockItem((Block) ModBlocks.BLACK_PUMPKIN_STEM.get(),  new Item.Properties().func_200916_a(hallowpumpkin.HALLOW_TAB)));
+            () -> new BlockItem(ModBlocks.BLACK_PUMPKIN_STEM.get(),  new Item.Properties().func_200916_a(hallowpumpkin.HALLOW_TAB)));
     public static final RegistryObject<Item> YELLOW_PUMPKIN_PIE = Registration.ITEMS.register("yellow_pumpkin_pie", () -> new yellow_pumpkin_pie());
     public static final RegistryObject<Item> YELLOW_PUMPKIN_SEEDS = Registration.ITEMS.register("yellow_pumpkin_seeds",
-            () -> new BlockItem((Block) ModBlocks.YELLOW_PUMPKIN_STEM.get(),  new Item.Properties().func_200916_a(hallowpumpkin.HALLOW_TAB)));
+            () -> new BlockItem(ModBlocks.YELLOW_PUMPKIN_STEM.get(),  new Item.Properties().func_200916_a(hallowpumpkin.HALLOW_TAB)));
     /**
      * ForgeSpawnEggItem takes the entity type as a supplier, so the egg can be built before entity
      * types exist. The two numbers are the RGB base and spot colours.
@@ -59,7 +58,7 @@ public class ModItems {
                     new Item.Properties().func_200916_a(hallowpumpkin.HALLOW_TAB)));
     public static final RegistryObject<Item> RED_PUMPKIN_PIE = Registration.ITEMS.register("red_pumpkin_pie", () -> new red_pumpkin_pie());
     public static final RegistryObject<Item> RED_PUMPKIN_SEEDS = Registration.ITEMS.register("red_pumpkin_seeds",
-            () -> new BlockItem((Block) ModBlocks.RED_PUMPKIN_STEM.get(), new Item.Properties().func_200916_a(hallowpumpkin.HALLOW_TAB)));
+            () -> new BlockItem(ModBlocks.RED_PUMPKIN_STEM.get(), new Item.Properties().func_200916_a(hallowpumpkin.HALLOW_TAB)));
 
     //spawn eggs
     public static final RegistryObject<ForgeSpawnEggItem> SPOOKY_HALLOWKIN_SPAWNING_EGG = Registration.ITEMS
