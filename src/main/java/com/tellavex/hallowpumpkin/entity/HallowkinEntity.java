@@ -170,9 +170,9 @@ public class HallowkinEntity extends MonsterEntity
 	});
 	
 	/**
-	 * Returns a texture, not a name. An id missing from the map falls back to the id 0 texture.
+	 * The texture for this variant. An id missing from the map falls back to the id 0 texture.
 	 */
-	public ResourceLocation getHallowkinTypeName()
+	public ResourceLocation getHallowkinTexture()
 	{
 		return TEXTURE_BY_ID.getOrDefault(this.getHallowkinType(), TEXTURE_BY_ID.get(0));
 	}

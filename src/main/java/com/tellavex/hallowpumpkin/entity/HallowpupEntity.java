@@ -196,9 +196,9 @@ public class HallowpupEntity extends MonsterEntity
 	});
 	
 	/**
-	 * Returns a texture, not a name. An id missing from the map falls back to the id 0 texture.
+	 * The texture for this variant. An id missing from the map falls back to the id 0 texture.
 	 */
-	public ResourceLocation getHallowpupTypeName()
+	public ResourceLocation getHallowpupTexture()
 	{
 		return TEXTURE_BY_ID.getOrDefault(this.getHallowpupType(), TEXTURE_BY_ID.get(0));
 	}

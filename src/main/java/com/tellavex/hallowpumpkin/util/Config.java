@@ -21,7 +21,7 @@ public class Config {
         ForgeConfigSpec.Builder SERVER_BUILDER = new ForgeConfigSpec.Builder();
         ForgeConfigSpec.Builder CLIENT_BUILDER = new ForgeConfigSpec.Builder();
 
-        hallowkinSpawnrate(SERVER_BUILDER, CLIENT_BUILDER);
+        defineSpawnRates(SERVER_BUILDER, CLIENT_BUILDER);
 
         // Build only after every define call, since the spec holds just the entries defined before
         // build. The IntValue fields can be read only once loadConfigFile attaches a file.
@@ -29,7 +29,7 @@ public class Config {
         CLIENT_CONFIG = CLIENT_BUILDER.build();
     }
 
-    private static void hallowkinSpawnrate(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
+    private static void defineSpawnRates(ForgeConfigSpec.Builder SERVER_BUILDER, ForgeConfigSpec.Builder CLIENT_BUILDER) {
         HALLOWKIN_SPAWN_RATE = CLIENT_BUILDER.comment("How often Hallowkins spawn in the Roofed Forest(higher = more often, a Sheep is about 10)")
                 .defineInRange("hallowkin_spawn_rate", 5, 0, Integer.MAX_VALUE);
         SPOOKY_HALLOWKIN_SPAWN_RATE = CLIENT_BUILDER.comment("How often Spooky(red) Hallowkins spawn in the Roofed Forest (I recommend around 1/5th or 1/6th " +

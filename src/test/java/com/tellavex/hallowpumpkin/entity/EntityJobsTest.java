@@ -85,7 +85,7 @@ class EntityJobsTest
         nine.func_74768_a("HallowkinType", 9);
         assertVariantRule(() -> {
             spawn(kin);
-            assertEquals(HallowkinEntity.TEXTURE_BY_ID.get(kin.getHallowkinType()), kin.getHallowkinTypeName());
+            assertEquals(HallowkinEntity.TEXTURE_BY_ID.get(kin.getHallowkinType()), kin.getHallowkinTexture());
             return kin.getHallowkinType();
         }, () -> {
             kin.func_70037_a(nine);
@@ -112,7 +112,7 @@ class EntityJobsTest
         nine.func_74768_a("HallowpupType", 9);
         assertVariantRule(() -> {
             spawn(pup);
-            assertEquals(HallowpupEntity.TEXTURE_BY_ID.get(pup.getHallowpupType()), pup.getHallowpupTypeName());
+            assertEquals(HallowpupEntity.TEXTURE_BY_ID.get(pup.getHallowpupType()), pup.getHallowpupTexture());
             return pup.getHallowpupType();
         }, () -> {
             pup.func_70037_a(nine);

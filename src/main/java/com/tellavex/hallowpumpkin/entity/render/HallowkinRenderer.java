@@ -18,6 +18,6 @@ public class HallowkinRenderer extends MobRenderer<HallowkinEntity, HallowkinMod
     @Override
     public ResourceLocation func_110775_a(HallowkinEntity entity) {
         // Each location the entity can return must exist as a texture resource.
-        return entity.getHallowkinTypeName();
+        return entity.getHallowkinTexture();
     }
 }

@@ -18,6 +18,6 @@ public class HallowpupRenderer extends MobRenderer<HallowpupEntity, HallowpupMod
     @Override
     public ResourceLocation func_110775_a(HallowpupEntity entity) {
         // Each location the entity can return must exist as a texture resource.
-        return entity.getHallowpupTypeName();
+        return entity.getHallowpupTexture();
     }
 }
